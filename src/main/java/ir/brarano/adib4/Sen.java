@@ -1,0 +1,142 @@
+package ir.brarano.adib4;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import ir.brarano.adib3.R;
+
+/**
+ * Scales an age typed for Earth to other bodies. It reuses the wazn layout, where e1/t1 is Earth
+ * and e11/t11 is the Sun.
+ */
+public class Sen extends Activity {
+	EditText sun, moon, mercury, venuse, earth, mars, jupiter, saturn, uranus,
+			neptune, pluto;
+	TextView sub,moont,sunt,mercuryt,venuset,eartht,marst,jupitert,saturnt,uranust,neptunet,plutot;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.wazn);
+		earth = (EditText) findViewById(R.id.e1);
+		mercury = (EditText) findViewById(R.id.e2);
+		venuse = (EditText) findViewById(R.id.e3);
+		moon = (EditText) findViewById(R.id.e4);
+		mars = (EditText) findViewById(R.id.e5);
+		jupiter = (EditText) findViewById(R.id.e6);
+		saturn = (EditText) findViewById(R.id.e7);
+		uranus = (EditText) findViewById(R.id.e8);
+		neptune = (EditText) findViewById(R.id.e9);
+		pluto = (EditText) findViewById(R.id.e10);
+		sun = (EditText) findViewById(R.id.e11);
+		sub = (TextView) findViewById(R.id.subject);
+		eartht = (TextView) findViewById(R.id.t1);
+		mercuryt = (TextView) findViewById(R.id.t2);
+		venuset = (TextView) findViewById(R.id.t3);
+		moont = (TextView) findViewById(R.id.t4);
+		marst = (TextView) findViewById(R.id.t5);
+		jupitert = (TextView) findViewById(R.id.t6);
+		saturnt = (TextView) findViewById(R.id.t7);
+		uranust = (TextView) findViewById(R.id.t8);
+		neptunet = (TextView) findViewById(R.id.t9);
+		plutot = (TextView) findViewById(R.id.t10);
+		sunt = (TextView) findViewById(R.id.t11);
+		
+		
+		// Earth is the only field left enabled and the only one with a watcher, so writing results
+		// into the others triggers no further recalculation.
+		mercury.setEnabled(false);
+		venuse.setEnabled(false);
+		moon.setEnabled(false);
+		mars.setEnabled(false);
+		jupiter.setEnabled(false);
+		saturn.setEnabled(false);
+		uranus.setEnabled(false);
+		neptune.setEnabled(false);
+		pluto.setEnabled(false);
+		sun.setEnabled(false);
+		sub.setText("سن شما در ...");
+		
+		eartht.setText("زمین");
+		mercuryt.setText("تیر");
+		venuset.setText("ناهید");
+		moont.setText("ماه");
+		marst.setText("بهرام");
+		jupitert.setText("هرمز");
+		saturnt.setText("کیوان");
+		uranust.setText("اورانوس");
+		neptunet.setText("نپتون");
+		plutot.setText("پلوتو");
+		sunt.setText("خورشید");
+		
+		
+		earth.addTextChangedListener(new TextWatcher() {
+
+			public void onTextChanged(CharSequence s, int start, int before,
+					int count) {
+
+			}
+
+			public void beforeTextChanged(CharSequence s, int start, int count,
+					int after) {
+
+			}
+
+			@SuppressLint("UseValueOf")
+			public void afterTextChanged(Editable s) {
+				try {
+					String meVar = earth.getText().toString();
+					double eDou = Double.parseDouble(meVar);
+					// Every factor is divided by 28. An Earth age of 28 gives Mercury 117, Venus
+					// 45, Mars 15, Jupiter 2, Saturn 1, Uranus 0.3 and Neptune 0.2.
+					double re_mer = (eDou * 117) / 28;
+					String mer = String.valueOf(re_mer);
+					mercury.setText(mer);
+					double re_ven = (eDou * 45) / 28;
+					String ven = String.valueOf(re_ven);
+					venuse.setText(ven);
+					// The Moon, Pluto and the Sun get "----" instead of a number.
+					moon.setText("----");
+					double mar = (15 * eDou) / 28;
+					String rec_mar = String.valueOf(mar);
+					mars.setText(rec_mar);
+					double jup = (2 * eDou) / 28;
+					String rec_jup = String.valueOf(jup);
+					jupiter.setText(rec_jup);
+					double sat = (1 * eDou) / 28;
+					String rec_sat = String.valueOf(sat);
+					saturn.setText(rec_sat);
+					double ura = (0.3 * eDou) / 28;
+					String rec_ura = String.valueOf(ura);
+					uranus.setText(rec_ura);
+					double nep = (0.2 * eDou) / 28;
+					String rec_nep = String.valueOf(nep);
+					neptune.setText(rec_nep);
+					pluto.setText("----");
+					sun.setText("----");
+
+				} catch (Exception e) {
+					// Only empty input clears every result; unparsable text such as "-" leaves the
+					// previous values in place.
+					if (earth.getText().toString().equalsIgnoreCase("")) {
+						mercury.setText("");
+						venuse.setText("");
+						moon.setText("");
+						mars.setText("");
+						jupiter.setText("");
+						saturn.setText("");
+						uranus.setText("");
+						neptune.setText("");
+						pluto.setText("");
+						sun.setText("");
+					}}
+				
+				}
+		});
+	}
+
+}
