@@ -1,0 +1,7 @@
+package ir.brarano.adib4;
+
+/**
+ * Page screen of its main menu tile; ShowWebView picks the page by the "id" extra.
+ */
+public class PublicOb extends ShowWebView {
+}
