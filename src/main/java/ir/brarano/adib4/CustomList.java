@@ -1,6 +1,7 @@
 package ir.brarano.adib4;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -14,22 +15,18 @@ import ir.brarano.adib3.R;
  * images are given. ListView1 and ListView2 pass null for the images.
  */
 public class CustomList extends ArrayAdapter<String> {
-	private final Activity context;
-	private final String[] web;
 	private final Integer[] imageId;
 
 	public CustomList(Activity context, String[] web, Integer[] imageId) {
 		super(context, R.layout.list_single, web);
-		this.context = context;
-		this.web = web;
 		this.imageId = imageId;
 	}
 
 	@Override
 	public View getView(int position, View view, ViewGroup parent) {
-		View rowView = context.getLayoutInflater().inflate(R.layout.list_single, parent, false);
+		View rowView = LayoutInflater.from(getContext()).inflate(R.layout.list_single, parent, false);
 		TextView txtTitle = (TextView) rowView.findViewById(R.id.txt);
-		txtTitle.setText(web[position]);
+		txtTitle.setText(getItem(position));
 		if (imageId != null) {
 			((ImageView) rowView.findViewById(R.id.image)).setImageResource(imageId[position]);
 		}
