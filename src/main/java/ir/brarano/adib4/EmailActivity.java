@@ -68,9 +68,10 @@ public class EmailActivity extends Activity {
             public void onClick(View v) {
                 sendEmail();
                 // sendEmail has already copied the field texts into the intent, so clearing them
-                // here does not change what is sent. The recipient is refilled only when the
-                // spinner selection changes.
-                recipient.setText("");
+                // here does not change what is sent. The hidden recipient is filled again from the
+                // role still chosen in the spinner, so the next email has its address too.
+                listener.onItemSelected(spin, spin.getSelectedView(),
+                        spin.getSelectedItemPosition(), spin.getSelectedItemId());
                 subject.setText("");
      			body.setText("");
             }

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class EmailActivityTest {
 	@Test
-	public void sendCarriesTheChosenRolesAddressSubjectAndBodyAndEmptiesTheForm() {
+	public void sendCarriesTheChosenRolesAddressSubjectAndBodyAndEmptiesTheFormButKeepsTheRole() {
 		Activity email = Screens.openTile(8);
 		((Spinner) email.findViewById(R.id.spr_country_list)).setSelection(1);
 		shadowOf(Looper.getMainLooper()).idle();
@@ -39,6 +39,10 @@ public class EmailActivityTest {
 		assertEquals("زمان کلاس بعدی؟", send.getStringExtra(Intent.EXTRA_TEXT));
 		assertEquals("", subject.getText().toString());
 		assertEquals("", body.getText().toString());
-		assertEquals("", ((EditText) email.findViewById(R.id.recipient)).getText().toString());
+
+		email.findViewById(R.id.sendEmail).performClick();
+		Intent again = shadowOf(email).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+		assertArrayEquals(new String[] {"training@office.example"},
+				again.getStringArrayExtra(Intent.EXTRA_EMAIL));
 	}
 }
