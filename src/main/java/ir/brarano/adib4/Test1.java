@@ -264,7 +264,7 @@ public class Test1 extends Activity {
 					Toast.makeText(Test1.this, "درست", Toast.LENGTH_SHORT)
 							.show();
 
-				} else if (txtnumber.getText().equals("4") && rb2.isChecked()) {
+				} else if (txtnumber.getText().equals("4") && rb3.isChecked()) {
 					image.setImageResource(R.drawable.correct);
 					b.setText("درست");
 					b.setTextColor(Color.parseColor("green"));

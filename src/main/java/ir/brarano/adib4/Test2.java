@@ -228,7 +228,7 @@ public class Test2 extends Activity {
 			public void onClick(View arg0) {
 
 				// Answer key, by question number and option slot: 1→rb3, 2→rb2, 3→rb3, 4→rb1,
-				// 5→rb4, 6→rb2, 7→rb2, 8→rb4, 9→rb1, 10→rb3. If options are reordered in the next
+				// 5→rb4, 6→rb2, 7→rb2, 8→rb4, 9→rb2, 10→rb3. If options are reordered in the next
 				// button's listener, these pairs must change to match.
 				if (txtnumber.getText().equals("1") && rb3.isChecked()) {
 					image.setImageResource(R.drawable.correct);
@@ -278,7 +278,7 @@ public class Test2 extends Activity {
 					b.setTextColor(Color.parseColor("green"));
 					Toast.makeText(Test2.this, "درست", Toast.LENGTH_SHORT)
 							.show();
-				} else if (txtnumber.getText().equals("9") && rb1.isChecked()) {
+				} else if (txtnumber.getText().equals("9") && rb2.isChecked()) {
 					image.setImageResource(R.drawable.correct);
 					b.setText("درست");
 					b.setTextColor(Color.parseColor("green"));

@@ -229,7 +229,7 @@ public class Test3 extends Activity {
 		});
 
 		// Checks the checked radio button against the answer for the current question. The answers
-		// by question number are: 1 rb4, 2 rb4, 3 rb1, 4 rb2, 5 rb3, 6 rb2, 7 rb2, 8 rb4, 9 rb1,
+		// by question number are: 1 rb4, 2 rb4, 3 rb1, 4 rb2, 5 rb3, 6 rb2, 7 rb1, 8 rb2, 9 rb1,
 		// 10 rb4. No answer is locked in, so the user can press again after a wrong pick.
 		b.setOnClickListener(new OnClickListener() {
 
@@ -440,7 +440,7 @@ public class Test3 extends Activity {
 
 
 				else if(txtnumber.getText().equals("7")){
-					if (rb2.isChecked()) {
+					if (rb1.isChecked()) {
 						image.setImageResource(R.drawable.correct);
 						b.setText("درست");
 						b.setTextColor(Color.parseColor("green"));
@@ -473,7 +473,7 @@ public class Test3 extends Activity {
 
 
 				else if(txtnumber.getText().equals("8")){
-					if (rb4.isChecked()) {
+					if (rb2.isChecked()) {
 						image.setImageResource(R.drawable.correct);
 						b.setText("درست");
 						b.setTextColor(Color.parseColor("green"));

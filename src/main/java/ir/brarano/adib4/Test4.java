@@ -211,9 +211,8 @@ public class Test4 extends Activity {
 		  		});
 	       }
 	});
-		 // Each question accepts one option: 1 the first, 4 the fourth, 6 the first, 7 the third,
-		 // and 2, 3, 5, 8, 9 and 10 the second. A correct pick turns the button green and shows a
-		 // toast.
+		 // Each question accepts one option: 1 and 6 the first, 2, 8 and 9 the third, and 3, 4, 5,
+		 // 7 and 10 the second. A correct pick turns the button green and shows a toast.
 		 b.setOnClickListener(new View.OnClickListener() { 
 	        		  
 	        @Override
@@ -226,7 +225,7 @@ public class Test4 extends Activity {
 		    	Toast.makeText(Test4.this, "درست", Toast.LENGTH_SHORT).show();
 		    }
 	        //2
-	        else if(txtnumber.getText().equals("2")&& rb2.isChecked()){
+	        else if(txtnumber.getText().equals("2")&& rb3.isChecked()){
 	        	image.setImageResource(R.drawable.correct);
 		    	b.setText("درست");
 		    	b.setTextColor(Color.parseColor("green"));
@@ -240,7 +239,7 @@ public class Test4 extends Activity {
 		    	Toast.makeText(Test4.this, "درست", Toast.LENGTH_SHORT).show();
 		   }
 	       //4
-	       else if(txtnumber.getText().equals("4")  && rb4.isChecked()){
+	       else if(txtnumber.getText().equals("4")  && rb2.isChecked()){
 	        	image.setImageResource(R.drawable.correct);
 		    	b.setText("درست");
 		    	b.setTextColor(Color.parseColor("green"));
@@ -261,21 +260,21 @@ public class Test4 extends Activity {
 		    	Toast.makeText(Test4.this, "درست", Toast.LENGTH_SHORT).show();
 		   }
 		   //7
-		   else if(txtnumber.getText().equals("7") && rb3.isChecked()){
+		   else if(txtnumber.getText().equals("7") && rb2.isChecked()){
 		    	image.setImageResource(R.drawable.correct);
 		    	b.setText("درست");
 		    	b.setTextColor(Color.parseColor("green"));
 		    	Toast.makeText(Test4.this, "درست", Toast.LENGTH_SHORT).show();
 		   }
 		   //8
-		   else if(txtnumber.getText().equals("8") && rb2.isChecked()){
+		   else if(txtnumber.getText().equals("8") && rb3.isChecked()){
 		    	image.setImageResource(R.drawable.correct);
 		    	b.setText("درست");
 		    	b.setTextColor(Color.parseColor("green"));
 		    	Toast.makeText(Test4.this, "درست", Toast.LENGTH_SHORT).show();
 		   }
 		   //9
-		   else if(txtnumber.getText().equals("9") && rb2.isChecked()){
+		   else if(txtnumber.getText().equals("9") && rb3.isChecked()){
 		    	image.setImageResource(R.drawable.correct);
 		    	b.setText("درست");
 		    	b.setTextColor(Color.parseColor("green"));

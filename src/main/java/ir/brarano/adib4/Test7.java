@@ -223,9 +223,9 @@ public class Test7 extends Activity {
 
 			public void onClick(View arg0) {
 
-				// Answer key: 1 uses rb1, 2 rb4, 3 rb1, 4 rb4, 5 rb3, 6 rb1, 7 rb2, 8 rb1, 9 rb2,
-				// 10 rb3. If the order of options in a question changes, its entry here must
-				// change too.
+				// Answer key: 1 uses rb1, 2 rb4, 3 rb1, 4 rb4, 5 rb3, 6 rb1, 7 rb2 or rb3 (both read
+				// 3), 8 rb1, 9 rb2, 10 rb3. If the order of options in a question changes, its entry
+				// here must change too.
 				if (txtnumber.getText().equals("1") && rb1.isChecked()) {
 					image.setImageResource(R.drawable.correct);
 					b.setText("درست");
@@ -262,7 +262,7 @@ public class Test7 extends Activity {
 					b.setTextColor(Color.parseColor("green"));
 					Toast.makeText(Test7.this, "درست", Toast.LENGTH_SHORT)
 							.show();
-				} else if (txtnumber.getText().equals("7") && rb2.isChecked()) {
+				} else if (txtnumber.getText().equals("7") && (rb2.isChecked() || rb3.isChecked())) {
 					image.setImageResource(R.drawable.correct);
 					b.setText("درست");
 					b.setTextColor(Color.parseColor("green"));

@@ -32,6 +32,17 @@ public class QuizTest {
 	static final int[] FIRST_KEYS = {R.id.radiobutton2, R.id.radiobutton3, R.id.radiobutton4,
 			R.id.radiobutton1, R.id.radiobutton3, R.id.radiobutton2, R.id.radiobutton1};
 
+	/**
+	 * Quiz row, question, its right option and an option the key took for right before. In Test7's
+	 * question 7 the second and third options read the same, and both are right.
+	 */
+	static final int[][] KEYS = {{0, 4, R.id.radiobutton3, R.id.radiobutton2},
+			{1, 9, R.id.radiobutton2, R.id.radiobutton1}, {2, 7, R.id.radiobutton1, R.id.radiobutton2},
+			{2, 8, R.id.radiobutton2, R.id.radiobutton4}, {3, 2, R.id.radiobutton3, R.id.radiobutton2},
+			{3, 4, R.id.radiobutton2, R.id.radiobutton4}, {3, 7, R.id.radiobutton2, R.id.radiobutton3},
+			{3, 8, R.id.radiobutton3, R.id.radiobutton2}, {3, 9, R.id.radiobutton3, R.id.radiobutton2},
+			{6, 7, R.id.radiobutton3, R.id.radiobutton1}};
+
 	static void check(Activity quiz, int option) {
 		((RadioButton) quiz.findViewById(option)).setChecked(true);
 		quiz.findViewById(R.id.baresi).performClick();
@@ -93,6 +104,21 @@ public class QuizTest {
 		assertWrong(quiz);
 		check(quiz, R.id.radiobutton3);
 		assertRight(quiz);
+	}
+
+	@Test
+	public void laterQuestionsAcceptTheRightOptionAndRejectTheOthers() {
+		Activity quiz = null;
+		int row = -1;
+		for (int[] key : KEYS) {
+			if (key[0] != row) quiz = Screens.openRow(1, row = key[0]);
+			while (!questionNumber(quiz).equals(String.valueOf(key[1])))
+				quiz.findViewById(R.id.porseshBtn).performClick();
+			check(quiz, key[3]);
+			assertWrong(quiz);
+			check(quiz, key[2]);
+			assertRight(quiz);
+		}
 	}
 
 	@Test
