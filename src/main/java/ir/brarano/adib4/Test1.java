@@ -40,7 +40,7 @@ public class Test1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main2);
 		
-		Drawable dd = (Drawable) getResources().getDrawable(R.drawable.title);
+		Drawable dd = getResources().getDrawable(R.drawable.title);
 		ActionBar bar = getActionBar();
 		bar.setBackgroundDrawable(dd);
 		

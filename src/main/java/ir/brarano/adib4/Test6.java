@@ -40,11 +40,11 @@ public class Test6 extends Activity{
 		ActionBar bar = getActionBar();
 		bar.setBackgroundDrawable(dd);
 		final	TextView txtnumber=(TextView) findViewById(R.id.text1);
-		// 4 is View.INVISIBLE, so the number stays hidden but keeps its layout space and its text,
-		// which grading still reads.
-		txtnumber.setVisibility(4);
+		// The number stays hidden but keeps its layout space and its text, which grading still
+		// reads.
+		txtnumber.setVisibility(View.INVISIBLE);
 		TextView ziro=(TextView) findViewById(R.id.text0);
-		ziro.setVisibility(4);
+		ziro.setVisibility(View.INVISIBLE);
 		final TextView txtporsesh=(TextView) findViewById(R.id.text2);
 		final TextView tv=(TextView) findViewById (R.id.textView1);
 		final RadioButton rb1=(RadioButton) findViewById(R.id.radiobutton1);
