@@ -71,19 +71,12 @@ protected void onCreate(Bundle savedInstanceState) {
 		    			public void afterTextChanged(Editable s) {
 		        			// Example: 3E+8 km gives au=2.0, ly≈3.17E-5 and pc≈9.71E-6.
 		        			try{
-		        				String kmText=km.getText().toString();
-		        				double kmDou=Double.parseDouble(kmText);
-		        				double re_au=(double)kmDou/(1.5E+8);
+		        				double kmDou=Double.parseDouble(km.getText().toString());
 		        				// String.valueOf prints large or tiny results in E notation, e.g.
 		        				// 1.5E8 rather than 150000000.
-		        				String rec=String.valueOf(re_au);
-		        				au.setText("au="+rec);
-		        				double re_ly=(double) kmDou/(94608*1E+8);
-		        				String rec_ly=String.valueOf(re_ly);
-		        				ly.setText("ly="+rec_ly);	
-		        				double re_pc=(double)kmDou/(206000*1.5E+8);
-		        				String rec_pc=String.valueOf(re_pc);
-		        				pc.setText("pc="+rec_pc);
+		        				au.setText("au="+String.valueOf(kmDou/(1.5E+8)));
+		        				ly.setText("ly="+String.valueOf(kmDou/(94608*1E+8)));
+		        				pc.setText("pc="+String.valueOf(kmDou/(206000*1.5E+8)));
 		        			}catch (Exception e) {
 		        				// Parsing fails on empty text, on a lone "-" or "." and on
 		        				// placeholder text such as "km= ?". Only empty input brings the
@@ -123,19 +116,12 @@ protected void onCreate(Bundle savedInstanceState) {
 		        		@SuppressLint("UseValueOf")
 		    			public void afterTextChanged(Editable s) {
 		        			try{
-		        				String auText=au.getText().toString();
-		        				double auDou=Double.parseDouble(auText);
-		        				double re_m=auDou*(1.5E+8);
-		        				String rec=String.valueOf(re_m);
-		        				km.setText("km="+rec);
+		        				double auDou=Double.parseDouble(au.getText().toString());
+		        				km.setText("km="+String.valueOf(auDou*(1.5E+8)));
 		        				// 15/946080 equals 1.5E+8/9.4608E+12, so 1 au ≈ 1.585E-5 ly.
-		        				double re_mile=(auDou*15)/946080;
-		        				String rec_mile=String.valueOf(re_mile);
-		        				ly.setText("ly="+rec_mile);	
+		        				ly.setText("ly="+String.valueOf((auDou*15)/946080));
 		        				// 1 pc is taken as 206000 au, so an input of 206000 gives pc=1.0.
-		        				double re_r=(auDou)/206000;
-		        				String rec_r=String.valueOf(re_r);
-		        				pc.setText("pc="+rec_r);	
+		        				pc.setText("pc="+String.valueOf(auDou/206000));
 		        			}catch (Exception e) {
 		        				if(au.getText().toString().equalsIgnoreCase("")){
 		        				km.setText("km= ?");
@@ -167,19 +153,12 @@ protected void onCreate(Bundle savedInstanceState) {
 		        		@SuppressLint("UseValueOf")
 		    			public void afterTextChanged(Editable s) {
 		        			try{
-		        				String pcText=pc.getText().toString();
-		        				double pcDou=Double.parseDouble(pcText);
+		        				double pcDou=Double.parseDouble(pc.getText().toString());
 		        				// Example: pc=1 gives au=206000.0 and km=3.09E+13.
-		        				double re_f=pcDou*206000;
-		        				String rec=String.valueOf(re_f);
-		        				au.setText("au="+rec);
-		        				double re_c=pcDou*206000*1.5E+8;
-		        				String rec_c=String.valueOf(re_c);
-		        				km.setText("km="+rec_c);	
+		        				au.setText("au="+String.valueOf(pcDou*206000));
+		        				km.setText("km="+String.valueOf(pcDou*206000*1.5E+8));
 		        				// 20600*15/94608 equals 3.09E+13/9.4608E+12, so 1 pc ≈ 3.266 ly.
-		        				double re_k=(pcDou*20600*15)/94608;
-		        				String rec_k=String.valueOf(re_k);
-		        				ly.setText("ly="+rec_k);
+		        				ly.setText("ly="+String.valueOf((pcDou*20600*15)/94608));
 		        			}catch (Exception e) {
 		        				if(pc.getText().toString().equalsIgnoreCase("")){
 		        				km.setText("km= ?");
@@ -209,19 +188,12 @@ protected void onCreate(Bundle savedInstanceState) {
 		        		@SuppressLint("UseValueOf")
 		    			public void afterTextChanged(Editable s) {
 		        			try{
-		        				String lyText=ly.getText().toString();
-		        				double lyDou=Double.parseDouble(lyText);
-		        				double re_c=lyDou*(94608)*(1E+8);
-		        				String rec=String.valueOf(re_c);
-		        				km.setText("km="+rec);
+		        				double lyDou=Double.parseDouble(ly.getText().toString());
+		        				km.setText("km="+String.valueOf(lyDou*(94608)*(1E+8)));
 		        				// 946080/15 = 63072 au per light-year, and 94608/309000 ≈ 0.306 pc
 		        				// per light-year.
-		        				double re_f=(lyDou*946080)/15;
-		        				String rec_f=String.valueOf(re_f);
-		        				au.setText("au="+rec_f);	
-		        				double re_r=(lyDou*94608)/309000;
-		        				String rec_r=String.valueOf(re_r);
-		        				pc.setText("pc="+rec_r);
+		        				au.setText("au="+String.valueOf((lyDou*946080)/15));
+		        				pc.setText("pc="+String.valueOf((lyDou*94608)/309000));
 		        			}catch (Exception e) {
 		        				if(ly.getText().toString().equalsIgnoreCase("")){
 		        				km.setText("km= ?");

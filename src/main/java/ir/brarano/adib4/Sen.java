@@ -89,33 +89,18 @@ public class Sen extends Activity {
 			@SuppressLint("UseValueOf")
 			public void afterTextChanged(Editable s) {
 				try {
-					String meVar = earth.getText().toString();
-					double eDou = Double.parseDouble(meVar);
+					double age = Double.parseDouble(earth.getText().toString());
 					// Every factor is divided by 28. An Earth age of 28 gives Mercury 117, Venus
 					// 45, Mars 15, Jupiter 2, Saturn 1, Uranus 0.3 and Neptune 0.2.
-					double re_mer = (eDou * 117) / 28;
-					String mer = String.valueOf(re_mer);
-					mercury.setText(mer);
-					double re_ven = (eDou * 45) / 28;
-					String ven = String.valueOf(re_ven);
-					venuse.setText(ven);
+					mercury.setText(String.valueOf((age * 117) / 28));
+					venuse.setText(String.valueOf((age * 45) / 28));
 					// The Moon, Pluto and the Sun get "----" instead of a number.
 					moon.setText("----");
-					double mar = (15 * eDou) / 28;
-					String rec_mar = String.valueOf(mar);
-					mars.setText(rec_mar);
-					double jup = (2 * eDou) / 28;
-					String rec_jup = String.valueOf(jup);
-					jupiter.setText(rec_jup);
-					double sat = (1 * eDou) / 28;
-					String rec_sat = String.valueOf(sat);
-					saturn.setText(rec_sat);
-					double ura = (0.3 * eDou) / 28;
-					String rec_ura = String.valueOf(ura);
-					uranus.setText(rec_ura);
-					double nep = (0.2 * eDou) / 28;
-					String rec_nep = String.valueOf(nep);
-					neptune.setText(rec_nep);
+					mars.setText(String.valueOf((15 * age) / 28));
+					jupiter.setText(String.valueOf((2 * age) / 28));
+					saturn.setText(String.valueOf((1 * age) / 28));
+					uranus.setText(String.valueOf((0.3 * age) / 28));
+					neptune.setText(String.valueOf((0.2 * age) / 28));
 					pluto.setText("----");
 					sun.setText("----");
 

@@ -85,43 +85,22 @@ public class Wazn extends Activity {
 			public void afterTextChanged(Editable s) {
 				try {
 					// Weight on each body = earth weight * surface gravity ratio (per mille)
-					String input = earth.getText().toString();
 					// Throws on empty or partial input, which sends control to the catch block.
 					// Surrounding whitespace and forms like "1e2" are accepted.
-					double va = Double.parseDouble(input);
+					double weight = Double.parseDouble(earth.getText().toString());
 					// Factors are per mille of Earth weight, e.g. 60 * 166 / 1000 = 9.96 on the
 					// moon.
-					double va0 = (double) ((va * 378) / 1000);
-					String sval0 = String.valueOf(va0);
-					mercury.setText(sval0);
-					double va1 = (double) ((va * 907) / 1000);
-					String sval1 = String.valueOf(va1);
-					venuse.setText(sval1);
-					double va2 = (double) ((va * 166) / 1000);
-					String sval2 = String.valueOf(va2);
-					moon.setText(sval2);
-					double va3 = (double) ((va * 377) / 1000);
-					String sval3 = String.valueOf(va3);
-					mars.setText(sval3);
-					double va4 = (double) ((va * 2364) / 1000);
-					String sval4 = String.valueOf(va4);
-					jupiter.setText(sval4);
-					double va5 = (double) ((va * 1064) / 1000);
-					String sval5 = String.valueOf(va5);
-					saturn.setText(sval5);
-					double va6 = (double) ((va * 889) / 1000);
-					String sval6 = String.valueOf(va6);
-					uranus.setText(sval6);
-					double va7 = (double) ((va * 1125) / 1000);
-					String sval7 = String.valueOf(va7);
-					neptune.setText(sval7);
-					double va8 = (double) ((va * 67) / 1000);
-					String sval8 = String.valueOf(va8);
-					pluto.setText(sval8);
+					mercury.setText(String.valueOf((weight * 378) / 1000));
+					venuse.setText(String.valueOf((weight * 907) / 1000));
+					moon.setText(String.valueOf((weight * 166) / 1000));
+					mars.setText(String.valueOf((weight * 377) / 1000));
+					jupiter.setText(String.valueOf((weight * 2364) / 1000));
+					saturn.setText(String.valueOf((weight * 1064) / 1000));
+					uranus.setText(String.valueOf((weight * 889) / 1000));
+					neptune.setText(String.valueOf((weight * 1125) / 1000));
+					pluto.setText(String.valueOf((weight * 67) / 1000));
 					// 27072 per mille makes the sun result about 27 times the input.
-					double va9 = (double) ((va * 27072) / 1000);
-					String sval9 = String.valueOf(va9);
-					sun.setText(sval9);
+					sun.setText(String.valueOf((weight * 27072) / 1000));
 				} catch (Exception e) {
 					// Parse failures land here. Only an empty input clears the results; partial
 					// text such as "-" or "." leaves the previous values shown.
