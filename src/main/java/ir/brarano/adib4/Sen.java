@@ -15,16 +15,16 @@ import ir.brarano.adib3.R;
  * and e11/t11 is the Sun.
  */
 public class Sen extends Activity {
-	EditText sun, moon, mercury, venuse, earth, mars, jupiter, saturn, uranus,
+	EditText sun, moon, mercury, venus, earth, mars, jupiter, saturn, uranus,
 			neptune, pluto;
-	TextView sub,moont,sunt,mercuryt,venuset,eartht,marst,jupitert,saturnt,uranust,neptunet,plutot;
+	TextView sub,moont,sunt,mercuryt,venust,eartht,marst,jupitert,saturnt,uranust,neptunet,plutot;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.wazn);
 		earth = (EditText) findViewById(R.id.e1);
 		mercury = (EditText) findViewById(R.id.e2);
-		venuse = (EditText) findViewById(R.id.e3);
+		venus = (EditText) findViewById(R.id.e3);
 		moon = (EditText) findViewById(R.id.e4);
 		mars = (EditText) findViewById(R.id.e5);
 		jupiter = (EditText) findViewById(R.id.e6);
@@ -36,7 +36,7 @@ public class Sen extends Activity {
 		sub = (TextView) findViewById(R.id.subject);
 		eartht = (TextView) findViewById(R.id.t1);
 		mercuryt = (TextView) findViewById(R.id.t2);
-		venuset = (TextView) findViewById(R.id.t3);
+		venust = (TextView) findViewById(R.id.t3);
 		moont = (TextView) findViewById(R.id.t4);
 		marst = (TextView) findViewById(R.id.t5);
 		jupitert = (TextView) findViewById(R.id.t6);
@@ -50,7 +50,7 @@ public class Sen extends Activity {
 		// Earth is the only field left enabled and the only one with a watcher, so writing results
 		// into the others triggers no further recalculation.
 		mercury.setEnabled(false);
-		venuse.setEnabled(false);
+		venus.setEnabled(false);
 		moon.setEnabled(false);
 		mars.setEnabled(false);
 		jupiter.setEnabled(false);
@@ -63,7 +63,7 @@ public class Sen extends Activity {
 		
 		eartht.setText("زمین");
 		mercuryt.setText("تیر");
-		venuset.setText("ناهید");
+		venust.setText("ناهید");
 		moont.setText("ماه");
 		marst.setText("بهرام");
 		jupitert.setText("هرمز");
@@ -93,7 +93,7 @@ public class Sen extends Activity {
 					// Every factor is divided by 28. An Earth age of 28 gives Mercury 117, Venus
 					// 45, Mars 15, Jupiter 2, Saturn 1, Uranus 0.3 and Neptune 0.2.
 					mercury.setText(String.valueOf((age * 117) / 28));
-					venuse.setText(String.valueOf((age * 45) / 28));
+					venus.setText(String.valueOf((age * 45) / 28));
 					// The Moon, Pluto and the Sun get "----" instead of a number.
 					moon.setText("----");
 					mars.setText(String.valueOf((15 * age) / 28));
@@ -109,7 +109,7 @@ public class Sen extends Activity {
 					// previous values in place.
 					if (earth.getText().toString().equalsIgnoreCase("")) {
 						mercury.setText("");
-						venuse.setText("");
+						venus.setText("");
 						moon.setText("");
 						mars.setText("");
 						jupiter.setText("");

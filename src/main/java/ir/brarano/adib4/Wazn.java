@@ -16,9 +16,9 @@ import ir.brarano.adib3.R;
  */
 public class Wazn extends Activity {
 
-	EditText earth, mercury, venuse, moon, mars, jupiter, saturn, uranus,
+	EditText earth, mercury, venus, moon, mars, jupiter, saturn, uranus,
 			neptune, pluto, sun;
-	TextView sub, eartht, mercuryt, venuset, moont, marst, jupitert, saturnt,
+	TextView sub, eartht, mercuryt, venust, moont, marst, jupitert, saturnt,
 			uranust, neptunet, plutot, sunt;
 
 	@Override
@@ -28,7 +28,7 @@ public class Wazn extends Activity {
 
 		earth = (EditText) findViewById(R.id.e1);
 		mercury = (EditText) findViewById(R.id.e2);
-		venuse = (EditText) findViewById(R.id.e3);
+		venus = (EditText) findViewById(R.id.e3);
 		moon = (EditText) findViewById(R.id.e4);
 		mars = (EditText) findViewById(R.id.e5);
 		jupiter = (EditText) findViewById(R.id.e6);
@@ -41,7 +41,7 @@ public class Wazn extends Activity {
 		sub = (TextView) findViewById(R.id.subject);
 		eartht = (TextView) findViewById(R.id.t1);
 		mercuryt = (TextView) findViewById(R.id.t2);
-		venuset = (TextView) findViewById(R.id.t3);
+		venust = (TextView) findViewById(R.id.t3);
 		moont = (TextView) findViewById(R.id.t4);
 		marst = (TextView) findViewById(R.id.t5);
 		jupitert = (TextView) findViewById(R.id.t6);
@@ -53,7 +53,7 @@ public class Wazn extends Activity {
 
 		// Only the Earth field is editable; the others are written solely by the watcher below.
 		mercury.setEnabled(false);
-		venuse.setEnabled(false);
+		venus.setEnabled(false);
 		moon.setEnabled(false);
 		mars.setEnabled(false);
 		jupiter.setEnabled(false);
@@ -66,7 +66,7 @@ public class Wazn extends Activity {
 		sub.setText("وزن شما در ...");
 		eartht.setText("زمین");
 		mercuryt.setText("تیر");
-		venuset.setText("ناهید");
+		venust.setText("ناهید");
 		moont.setText("ماه");
 		marst.setText("بهرام");
 		jupitert.setText("هرمز");
@@ -91,7 +91,7 @@ public class Wazn extends Activity {
 					// Factors are per mille of Earth weight, e.g. 60 * 166 / 1000 = 9.96 on the
 					// moon.
 					mercury.setText(String.valueOf((weight * 378) / 1000));
-					venuse.setText(String.valueOf((weight * 907) / 1000));
+					venus.setText(String.valueOf((weight * 907) / 1000));
 					moon.setText(String.valueOf((weight * 166) / 1000));
 					mars.setText(String.valueOf((weight * 377) / 1000));
 					jupiter.setText(String.valueOf((weight * 2364) / 1000));
@@ -106,7 +106,7 @@ public class Wazn extends Activity {
 					// text such as "-" or "." leaves the previous values shown.
 					if (earth.getText().toString().equalsIgnoreCase("")) {
 						mercury.setText("");
-						venuse.setText("");
+						venus.setText("");
 						moon.setText("");
 						mars.setText("");
 						jupiter.setText("");
