@@ -17,8 +17,8 @@ import ir.brarano.adib3.R;
 public class CustomList extends ArrayAdapter<String> {
 	private final Integer[] imageId;
 
-	public CustomList(Activity context, String[] web, Integer[] imageId) {
-		super(context, R.layout.list_single, web);
+	public CustomList(Activity context, String[] titles, Integer[] imageId) {
+		super(context, R.layout.list_single, titles);
 		this.imageId = imageId;
 	}
 

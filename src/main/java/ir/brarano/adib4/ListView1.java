@@ -23,7 +23,7 @@ public class ListView1 extends Activity {
 	 * Topic titles. Each entry's index must match the case in onItemClick that opens Test1 through
 	 * Test7, and the toast reads its text from here.
 	 */
-	String[] web = {
+	String[] titles = {
 			"تاریخچه علم نجوم ",
 			" مفاهیم پایه ",
 			" زمین و ماه ",
@@ -42,7 +42,7 @@ Drawable dd=getResources().getDrawable(R.drawable.title);
 		ActionBar bar = this.getActionBar();
 		bar.setBackgroundDrawable(dd);
 		 
-		CustomList adapter = new CustomList(ListView1.this, web, null);
+		CustomList adapter = new CustomList(ListView1.this, titles, null);
 		list=(ListView)findViewById(R.id.list);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -53,39 +53,32 @@ Drawable dd=getResources().getDrawable(R.drawable.title);
 				// nothing. Each toast is shown after its activity has been started.
 				switch (position) {
 				case 0:
-					Intent newActivity8=new Intent(ListView1.this,Test1.class);
-					startActivity(newActivity8);
-					Toast.makeText(ListView1.this, web[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
+					startActivity(new Intent(ListView1.this,Test1.class));
+					Toast.makeText(ListView1.this, titles[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
 					break;
 				case 1:
-					Intent newActivity9=new Intent(ListView1.this,Test2.class);
-					startActivity(newActivity9);
-					Toast.makeText(ListView1.this, web[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
+					startActivity(new Intent(ListView1.this,Test2.class));
+					Toast.makeText(ListView1.this, titles[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
 					break;
 				case 2:
-					Intent newActivity10=new Intent(ListView1.this,Test3.class);
-					startActivity(newActivity10);
-					Toast.makeText(ListView1.this, web[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
+					startActivity(new Intent(ListView1.this,Test3.class));
+					Toast.makeText(ListView1.this, titles[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
 					break;
 				case 3:
-					Intent newActivity11=new Intent(ListView1.this,Test4.class);
-					startActivity(newActivity11);
-					Toast.makeText(ListView1.this, web[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
+					startActivity(new Intent(ListView1.this,Test4.class));
+					Toast.makeText(ListView1.this, titles[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
 					break;
 				case 4:
-					Intent newActivity12=new Intent(ListView1.this,Test5.class);
-					startActivity(newActivity12);
-					Toast.makeText(ListView1.this, web[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
+					startActivity(new Intent(ListView1.this,Test5.class));
+					Toast.makeText(ListView1.this, titles[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
 					break;
 				case 5:
-					Intent newActivity13=new Intent(ListView1.this,Test6.class);
-					startActivity(newActivity13);
-					Toast.makeText(ListView1.this, web[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
+					startActivity(new Intent(ListView1.this,Test6.class));
+					Toast.makeText(ListView1.this, titles[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
 					break;
 				case 6:
-					Intent newActivity14=new Intent(ListView1.this,Test7.class);
-					startActivity(newActivity14);
-					Toast.makeText(ListView1.this, web[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
+					startActivity(new Intent(ListView1.this,Test7.class));
+					Toast.makeText(ListView1.this, titles[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
 					break;
 					
 				}

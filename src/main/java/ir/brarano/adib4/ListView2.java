@@ -19,7 +19,7 @@ public class ListView2 extends Activity {
 	/**
 	 * The order must match the switch below: 0 opens Lenght, 1 opens Wazn and 2 opens Sen.
 	 */
-	String[] web = {
+	String[] titles = {
 	
 			"تبدیل واحد طول",
 			"وزن شما در ...",
@@ -35,7 +35,7 @@ public class ListView2 extends Activity {
 		bar.setBackgroundDrawable(dd);
 		 
 		// Shares the activity_main layout and list adapter setup with ListView1.
-		CustomList adapter = new CustomList(ListView2.this, web, null);
+		CustomList adapter = new CustomList(ListView2.this, titles, null);
 		list=(ListView)findViewById(R.id.list);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -45,21 +45,18 @@ public class ListView2 extends Activity {
 				// A position without a case starts nothing and shows no toast.
 				switch (position) {
 				case 0:
-					Intent newActivity8=new Intent(ListView2.this,Lenght.class);
-					startActivity(newActivity8);
-					Toast.makeText(ListView2.this, web[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
+					startActivity(new Intent(ListView2.this,Lenght.class));
+					Toast.makeText(ListView2.this, titles[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
 					break;
 
 				case 1:
-					Intent newActivity9=new Intent(ListView2.this,Wazn.class);
-					startActivity(newActivity9);
-					Toast.makeText(ListView2.this, web[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
+					startActivity(new Intent(ListView2.this,Wazn.class));
+					Toast.makeText(ListView2.this, titles[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
 					break;
 
 				case 2:
-					Intent newActivity10=new Intent(ListView2.this,Sen.class);
-					startActivity(newActivity10);
-					Toast.makeText(ListView2.this, web[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
+					startActivity(new Intent(ListView2.this,Sen.class));
+					Toast.makeText(ListView2.this, titles[position]+" انتخاب شد ", Toast.LENGTH_SHORT).show();
 					break;}
 					}});
 
