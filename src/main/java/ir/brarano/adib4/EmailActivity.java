@@ -25,7 +25,7 @@ public class EmailActivity extends Activity {
      * The listener below matches the selected item against these exact labels. A label changed
      * here must be changed there too, or the recipient is never filled.
      */
-    String countries[] = {"مدیر","مسئول آموزش","نماینده اعضا"};
+    String roles[] = {"مدیر","مسئول آموزش","نماینده اعضا"};
 	private Spinner spin;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +43,7 @@ public class EmailActivity extends Activity {
 //the spinner
 		spin = (Spinner)findViewById(R.id.spr_country_list);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, 
-				android.R.layout.simple_dropdown_item_1line, countries);
+				android.R.layout.simple_dropdown_item_1line, roles);
 		spin.setAdapter(adapter);
 		final android.widget.AdapterView.OnItemSelectedListener listener = 
 				new AdapterView.OnItemSelectedListener() 
