@@ -48,8 +48,8 @@ public class Test1 extends Activity {
 		// "10". It must always be set together with cont.
 		final TextView txtnumber = (TextView) findViewById(R.id.text1);
 		txtnumber.setVisibility(View.INVISIBLE);
-		TextView ziro = (TextView) findViewById(R.id.text0);
-		ziro.setVisibility(View.INVISIBLE);
+		TextView txtzero = (TextView) findViewById(R.id.text0);
+		txtzero.setVisibility(View.INVISIBLE);
 		final TextView txtporsesh = (TextView) findViewById(R.id.text2);
 		 TextView tv = (TextView) findViewById(R.id.textView1);
 	
@@ -59,8 +59,8 @@ public class Test1 extends Activity {
 		final RadioButton rb3 = (RadioButton) findViewById(R.id.radiobutton3);
 		final RadioButton rb4 = (RadioButton) findViewById(R.id.radiobutton4);
 		final WebView wv = (WebView) findViewById(R.id.webview1);
-		final ImageButton p = (ImageButton) findViewById(R.id.porseshBtn);
-		final ImageButton gh = (ImageButton) findViewById(R.id.rese);
+		final ImageButton nextBtn = (ImageButton) findViewById(R.id.porseshBtn);
+		final ImageButton resetBtn = (ImageButton) findViewById(R.id.rese);
 		final Button b = (Button) findViewById(R.id.baresi);
 		
 		final RadioGroup rg = (RadioGroup) findViewById(R.id.radiogroup);
@@ -93,7 +93,7 @@ public class Test1 extends Activity {
 
 		// Next-question button. It resets the image, the selection and the answer button, then
 		// shows question cont + 1. At question 10 no branch matches, so only the reset runs.
-		p.setOnClickListener(new View.OnClickListener() {
+		nextBtn.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -217,7 +217,7 @@ public class Test1 extends Activity {
 
 				}
 				// Restart the quiz by relaunching this activity
-				gh.setOnClickListener(new View.OnClickListener() {
+				resetBtn.setOnClickListener(new View.OnClickListener() {
 
 					@Override
 					public void onClick(View arg0) {

@@ -56,8 +56,8 @@ public class Test2 extends Activity {
 		// the answer key. It must always match cont.
 		txtnumber.setVisibility(View.INVISIBLE);
 
-		final TextView ziro = (TextView) findViewById(R.id.text0);
-		ziro.setVisibility(View.INVISIBLE);
+		final TextView txtzero = (TextView) findViewById(R.id.text0);
+		txtzero.setVisibility(View.INVISIBLE);
 
 		final TextView txtporsesh = (TextView) findViewById(R.id.text2);
 
@@ -70,8 +70,8 @@ public class Test2 extends Activity {
 
 		final WebView wv = (WebView) findViewById(R.id.webview1);
 
-		ImageButton p = (ImageButton) findViewById(R.id.porseshBtn);
-		ImageButton gh = (ImageButton) findViewById(R.id.rese);
+		ImageButton nextBtn = (ImageButton) findViewById(R.id.porseshBtn);
+		ImageButton resetBtn = (ImageButton) findViewById(R.id.rese);
 
 		final Button b = (Button) findViewById(R.id.baresi);
 
@@ -103,7 +103,7 @@ public class Test2 extends Activity {
 		rb4.setText("۱۲^۱۰ × ۵/۹ کیلومتر");
 		wv.loadUrl("file:///android_asset/html/t21.html");
 
-		p.setOnClickListener(new OnClickListener() {
+		nextBtn.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				// Clears the previous verdict: the image, the selection, and the check button's
@@ -208,7 +208,7 @@ public class Test2 extends Activity {
 				}
 				// The reset button only gets its listener on the first tap of the next button.
 				// Before that it does nothing. Each later tap sets the same listener again.
-				gh.setOnClickListener(new OnClickListener() {
+				resetBtn.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View arg0) {
 						// Restarts with the same intent, which rebuilds the views and resets cont

@@ -36,8 +36,8 @@ public class Test3 extends Activity {
 	final Context context = this;
 	/**
 	 * Number of the question currently shown, from 1 to 10. It starts at 1 because onCreate fills
-	 * in question 1 itself. It is never reset in place; a restart through the gh button creates a
-	 * fresh instance where it is 1 again.
+	 * in question 1 itself. It is never reset in place; a restart through resetBtn creates a fresh
+	 * instance where it is 1 again.
 	 */
 	int cont = 1;
 	/**
@@ -61,8 +61,8 @@ public class Test3 extends Activity {
 		// txtnumber is never shown. Its text is the state that the check button branches on, so it
 		// must always hold the same number as cont.
 		txtnumber.setVisibility(View.INVISIBLE);
-		TextView ziro = (TextView) findViewById(R.id.text0);
-		ziro.setVisibility(View.INVISIBLE);
+		TextView txtzero = (TextView) findViewById(R.id.text0);
+		txtzero.setVisibility(View.INVISIBLE);
 		final TextView txtporsesh =(TextView) findViewById(R.id.text2);
 		TextView tv = (TextView) findViewById(R.id.textView1);
 
@@ -71,8 +71,8 @@ public class Test3 extends Activity {
 		final RadioButton rb3 = (RadioButton) findViewById(R.id.radiobutton3);
 		final RadioButton rb4 = (RadioButton) findViewById(R.id.radiobutton4);
 		final WebView wv = (WebView) findViewById(R.id.webview1);
-		ImageButton p = (ImageButton) findViewById(R.id.porseshBtn);
-		ImageButton gh = (ImageButton) findViewById(R.id.rese);
+		ImageButton nextBtn = (ImageButton) findViewById(R.id.porseshBtn);
+		ImageButton resetBtn = (ImageButton) findViewById(R.id.rese);
 		final Button b = (Button) findViewById(R.id.baresi);
 		final RadioGroup rg = (RadioGroup) findViewById(R.id.radiogroup);
 		final ImageView image = (ImageView) findViewById(R.id.im3);
@@ -103,7 +103,7 @@ public class Test3 extends Activity {
 
 		// Advances to the next question. At cont == 10 no branch matches, so pressing again keeps
 		// question 10 on screen. It still clears the selection and resets the feedback.
-		p.setOnClickListener(new OnClickListener() {
+		nextBtn.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -211,10 +211,10 @@ public class Test3 extends Activity {
 					wv.loadUrl("file:///android_asset/html/think.html");
 				}
 
-				// The reset handler is attached only inside this click. gh does nothing until the
-				// next-question button has been pressed once. Each later press attaches an equal
-				// handler in place of the old one.
-				gh.setOnClickListener(new OnClickListener() {
+				// The reset handler is attached only inside this click. resetBtn does nothing until
+				// the next-question button has been pressed once. Each later press attaches an
+				// equal handler in place of the old one.
+				resetBtn.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View arg0) {
 						// Relaunching with the same intent after finish starts a new instance.

@@ -52,8 +52,8 @@ public class Test4 extends Activity {
 	        // it in step with cont.
 	        final TextView txtnumber = (TextView) findViewById(R.id.text1);
 	    	   txtnumber.setVisibility(View.INVISIBLE);
-	    	   final TextView ziro = (TextView) findViewById(R.id.text0);
-	    	   ziro.setVisibility(View.INVISIBLE);
+	    	   final TextView txtzero = (TextView) findViewById(R.id.text0);
+	    	   txtzero.setVisibility(View.INVISIBLE);
 	    	   final TextView txtporsesh = (TextView) findViewById(R.id.text2);
 	    	   final TextView tv = (TextView) findViewById(R.id.textView1);
 	    	   final RadioButton rb1 = (RadioButton) findViewById(R.id.radiobutton1);
@@ -61,8 +61,8 @@ public class Test4 extends Activity {
 	    	   final RadioButton rb3 = (RadioButton) findViewById(R.id.radiobutton3);
 	    	   final RadioButton rb4 = (RadioButton) findViewById(R.id.radiobutton4);
 	    	   final WebView wv = (WebView) findViewById(R.id.webview1);
-	    	   final ImageButton p = (ImageButton) findViewById(R.id.porseshBtn);
-	    	   final ImageButton gh = (ImageButton) findViewById(R.id.rese);
+	    	   final ImageButton nextBtn = (ImageButton) findViewById(R.id.porseshBtn);
+	    	   final ImageButton resetBtn = (ImageButton) findViewById(R.id.rese);
 	    	   final Button b = (Button) findViewById(R.id.baresi);
 	    	   final RadioGroup rg = (RadioGroup) findViewById(R.id.radiogroup);
 	    	   final ImageView image =	(ImageView) findViewById(R.id.im3);
@@ -94,7 +94,7 @@ public class Test4 extends Activity {
 		    	// The last URL loaded is the one shown, so this replaces the page loaded above.
 		    	wv.loadUrl("file:///android_asset/html/t30.html");
 		    	  
-		        p.setOnClickListener(new View.OnClickListener() { 
+		        nextBtn.setOnClickListener(new View.OnClickListener() { 
 	           @Override
 					public void onClick(View arg0) {
 					   image.setImageResource(R.drawable.tt);
@@ -198,7 +198,7 @@ public class Test4 extends Activity {
 	       }
 				// The restart listener is attached here, inside the next-button handler, so it is
 				// replaced on every click of that button.
-				gh.setOnClickListener(new View.OnClickListener() {
+				resetBtn.setOnClickListener(new View.OnClickListener() {
 	        		  
 		  			@Override
 		  			public void onClick(View arg0) {

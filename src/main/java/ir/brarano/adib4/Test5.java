@@ -44,8 +44,8 @@ public class Test5 extends Activity {
 		// question step must set it to the exact number string the check expects.
 		final TextView txtnumber = (TextView) findViewById(R.id.text1);
 		txtnumber.setVisibility(View.INVISIBLE);
-		TextView ziro = (TextView) findViewById(R.id.text0);
-		ziro.setVisibility(View.INVISIBLE);
+		TextView txtzero = (TextView) findViewById(R.id.text0);
+		txtzero.setVisibility(View.INVISIBLE);
 		final TextView txtporsesh = (TextView) findViewById(R.id.text2);
 
 		TextView tv = (TextView) findViewById(R.id.textView1);
@@ -54,8 +54,8 @@ public class Test5 extends Activity {
 		final RadioButton rb3 = (RadioButton) findViewById(R.id.radiobutton3);
 		final RadioButton rb4 = (RadioButton) findViewById(R.id.radiobutton4);
 		final WebView wv = (WebView) findViewById(R.id.webview1);
-		ImageButton p = (ImageButton) findViewById(R.id.porseshBtn);
-		final ImageButton gh = (ImageButton) findViewById(R.id.rese);
+		ImageButton nextBtn = (ImageButton) findViewById(R.id.porseshBtn);
+		final ImageButton resetBtn = (ImageButton) findViewById(R.id.rese);
 
 		final Button b = (Button) findViewById(R.id.baresi);
 		final RadioGroup rg = (RadioGroup) findViewById(R.id.radiogroup);
@@ -87,7 +87,7 @@ public class Test5 extends Activity {
 		// This load replaces t5.html, so question 1 is shown with t23.html.
 		wv.loadUrl("file:///android_asset/html/t23.html");
 
-		p.setOnClickListener(new OnClickListener() {
+		nextBtn.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -197,7 +197,7 @@ public class Test5 extends Activity {
 				// The restart listener is attached here, so the restart button responds only after
 				// this button has been pressed at least once. Each press replaces the previous
 				// listener.
-				gh.setOnClickListener(new OnClickListener() {
+				resetBtn.setOnClickListener(new OnClickListener() {
 
 					@Override
 					public void onClick(View arg0) {

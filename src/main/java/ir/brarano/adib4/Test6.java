@@ -43,8 +43,8 @@ public class Test6 extends Activity{
 		// The number stays hidden but keeps its layout space and its text, which grading still
 		// reads.
 		txtnumber.setVisibility(View.INVISIBLE);
-		TextView ziro=(TextView) findViewById(R.id.text0);
-		ziro.setVisibility(View.INVISIBLE);
+		TextView txtzero=(TextView) findViewById(R.id.text0);
+		txtzero.setVisibility(View.INVISIBLE);
 		final TextView txtporsesh=(TextView) findViewById(R.id.text2);
 		final TextView tv=(TextView) findViewById (R.id.textView1);
 		final RadioButton rb1=(RadioButton) findViewById(R.id.radiobutton1);
@@ -52,8 +52,8 @@ public class Test6 extends Activity{
 		final RadioButton rb3=(RadioButton) findViewById(R.id.radiobutton3);
 		final RadioButton rb4=(RadioButton) findViewById(R.id.radiobutton4);
 		final WebView wv=(WebView) findViewById(R.id.webview1);
-		final ImageButton p=(ImageButton) findViewById(R.id.porseshBtn);
-		final ImageButton gh=(ImageButton) findViewById(R.id.rese);
+		final ImageButton nextBtn=(ImageButton) findViewById(R.id.porseshBtn);
+		final ImageButton resetBtn=(ImageButton) findViewById(R.id.rese);
 		final Button b=(Button) findViewById(R.id.baresi);
 		final RadioGroup rg=(RadioGroup) findViewById(R.id.radiogroup);
 		final ImageView image=(ImageView) findViewById(R.id.im3);
@@ -77,7 +77,7 @@ public class Test6 extends Activity{
 		rb3.setText("ابر اورت");
 		rb4.setText("ماهک‌ها");
 		wv.loadUrl("file:///android_asset/html/t23.html");
-		p.setOnClickListener(new View.OnClickListener() {
+		nextBtn.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -172,10 +172,10 @@ public class Test6 extends Activity{
 					rb4.setText("بین زحل و اورانوس – هرمس");
 					wv.loadUrl("file:///android_asset/html/think.html");
 				}
-				// This listener is attached only when p is pressed, so the reset button does
-				// nothing until then. Each later press of p registers the same restart listener
-				// again.
-				gh.setOnClickListener(new View.OnClickListener() {
+				// This listener is attached only when nextBtn is pressed, so the reset button does
+				// nothing until then. Each later press of nextBtn registers the same restart
+				// listener again.
+				resetBtn.setOnClickListener(new View.OnClickListener() {
 
 					@Override
 					public void onClick(View v) {
@@ -194,11 +194,11 @@ public class Test6 extends Activity{
 			public void onClick(View v) {
 
 				// Answer key by question: 1 rb2, 2 rb2, 3 rb2, 4 rb1, 5 rb2, 6 rb3, 7 rb4, 8 rb3,
-				// 9 rb1, 10 rb3. Each key must match the option order set in p's branch for that
-				// number.
+				// 9 rb1, 10 rb3. Each key must match the option order set in nextBtn's branch for
+				// that number.
 				if(txtnumber.getText().equals("1")&&rb2.isChecked()){
-					// A correct result stays on the image and button until p moves to the next
-					// question.
+					// A correct result stays on the image and button until nextBtn moves to the
+					// next question.
 					image.setImageResource(R.drawable.correct);
 					b.setText("درست");
 					b.setTextColor(Color.parseColor("green"));

@@ -47,8 +47,8 @@ public class Test7 extends Activity {
 		// numeral to pick the correct option, so it must always hold exactly "1" to "10" and match
 		// cont.
 		txtnumber.setVisibility(View.INVISIBLE);
-		final TextView ziro = (TextView) findViewById(R.id.text0);
-		ziro.setVisibility(View.INVISIBLE);
+		final TextView txtzero = (TextView) findViewById(R.id.text0);
+		txtzero.setVisibility(View.INVISIBLE);
 		final TextView txtporsesh = (TextView) findViewById(R.id.text2);
 		TextView tv = (TextView) findViewById(R.id.textView1);
 		final RadioButton rb1 = (RadioButton) findViewById(R.id.radiobutton1);
@@ -56,8 +56,8 @@ public class Test7 extends Activity {
 		final RadioButton rb3 = (RadioButton) findViewById(R.id.radiobutton3);
 		final RadioButton rb4 = (RadioButton) findViewById(R.id.radiobutton4);
 		final WebView wv = (WebView) findViewById(R.id.webview1);
-		final ImageButton p = (ImageButton) findViewById(R.id.porseshBtn);
-		ImageButton gh = (ImageButton) findViewById(R.id.rese);
+		final ImageButton nextBtn = (ImageButton) findViewById(R.id.porseshBtn);
+		ImageButton resetBtn = (ImageButton) findViewById(R.id.rese);
 		final Button b = (Button) findViewById(R.id.baresi);
 		final RadioGroup rg = (RadioGroup) findViewById(R.id.radiogroup);
 		final ImageView image = (ImageView) findViewById(R.id.im3);
@@ -85,7 +85,7 @@ public class Test7 extends Activity {
 		// page.
 		wv.loadUrl("file:///android_asset/html/t71.html");
 
-		p.setOnClickListener(new View.OnClickListener() {
+		nextBtn.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View arg0) {
 
@@ -202,7 +202,7 @@ public class Test7 extends Activity {
 
 				// The reset button has no handler until the next button has been pressed once.
 				// Each press sets the handler again and replaces the previous one.
-				gh.setOnClickListener(new View.OnClickListener() {
+				resetBtn.setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View arg0) {
 
